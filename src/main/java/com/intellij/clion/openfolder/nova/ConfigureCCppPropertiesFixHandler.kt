@@ -8,6 +8,7 @@ import com.intellij.openapi.startup.ProjectActivity
 import com.jetbrains.cidr.project.workspace.CidrWorkspace
 import com.jetbrains.cidr.project.workspace.CidrWorkspaceListener
 import com.jetbrains.cidr.project.workspace.CidrWorkspaceState
+import com.jetbrains.cidr.project.workspace.initializedWorkspaces
 import com.jetbrains.rd.platform.util.getProject
 import com.jetbrains.rider.model.RadQuickFixKind
 
@@ -39,4 +40,10 @@ class ConfigureCCppPropertiesFixHandler : RadQuickFixHandler {
       updateQuickFixAvailability(workspace.project)
     }
   }
+}
+
+// Offered while no loaded workspace belongs to the project.
+private fun updateQuickFixAvailability(project: Project) {
+  project.quickFixAvailability[RadQuickFixKind.CONFIGURE_C_CPP_PROPERTIES] =
+    initializedWorkspaces.none { it.project == project }
 }
