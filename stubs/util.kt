@@ -1,0 +1,4 @@
+// IDE stand-in.
+package com.jetbrains.rd.platform.util
+
+fun com.intellij.openapi.actionSystem.DataContext.getProject() = project
