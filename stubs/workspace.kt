@@ -3,7 +3,7 @@ package com.jetbrains.cidr.project.workspace
 
 class CidrWorkspace(val project: com.intellij.openapi.project.Project)
 
-enum class CidrWorkspaceState { NotLoaded, Initialized }
+enum class CidrWorkspaceState
 
 interface CidrWorkspaceListener {
   fun workspaceStateChanged(workspace: CidrWorkspace, oldState: CidrWorkspaceState,
